@@ -34,9 +34,13 @@ public class WDAPIHF
 		}
 	}
 
-	// Opens the database, creating it when absent.
+	// Opens the database, creating it when absent; a start in the same process closes the last one.
 	public static void hCreationSiInexistant(WDObjet nomsFichiers)
 	{
+		if(base != null)
+		{
+			base.close();
+		}
 		base = SQLiteDatabase.openOrCreateDatabase(WDProjet.getCheminBase(), null);
 		fichiers.clear();
 	}

@@ -30,7 +30,6 @@ public abstract class WDProjet
 	private int[] langues;
 	private int langue;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
 
 	public abstract void initProjet();
@@ -66,7 +65,7 @@ public abstract class WDProjet
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
+		// Nothing here looks a global variable up by its name.
 	}
 
 	protected void ajouterPolicePerso(String nom, String fichier)

@@ -13,9 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
@@ -23,7 +21,6 @@ public abstract class WDFenetre extends WDChamp
 	public static final List<WDFenetre> ouvertes = new ArrayList<>();
 
 	public Activity activite;
-	private final Map<String, WDObjet> globales = new HashMap<>();
 
 	protected abstract void creerChamps();
 
@@ -129,7 +126,7 @@ public abstract class WDFenetre extends WDChamp
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
+		// Nothing here looks a global variable up by its name.
 	}
 
 	public void setTitre(String titre)

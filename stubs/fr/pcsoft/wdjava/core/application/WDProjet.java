@@ -145,7 +145,8 @@ public abstract class WDProjet
 		return cheminBase;
 	}
 
-	// Runs the project's termination, once the program's last window is destroyed.
+	// Runs the project's termination, once the program's last window is destroyed, then ends the
+	// program's process, as Android does: the next start runs the project's declarations anew.
 	public static void terminer()
 	{
 		try
@@ -158,6 +159,7 @@ public abstract class WDProjet
 		{
 			throw new IllegalStateException(e);
 		}
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 
 	private static String nomFichier(String chemin)

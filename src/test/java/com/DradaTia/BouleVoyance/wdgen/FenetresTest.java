@@ -4,12 +4,17 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Process;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowProcess;
 
 public class FenetresTest extends Appli
 {
@@ -83,5 +88,32 @@ public class FenetresTest extends Appli
 		champ(boule, "IMG_son").performClick();
 		assertEquals("SonActif.png", projet.mWD_FEN_Boule.mWD_IMG_son.getString());
 		assertTrue(GWDPBoule_de_Voyance.vWD_SonActif.getBoolean());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void fermerLaDerniereFenetreTermineLeProgramme() throws Exception
+	{
+		lanceur.run();
+		List<ActivityController<Activity>> fenetres = new ArrayList<>();
+		for(Intent demande = demandee(); demande != null; demande = demandee())
+		{
+			fenetres.add(Robolectric.buildActivity((Class<Activity>) Class.forName(demande.getComponent().getClassName()), demande).setup());
+		}
+		try
+		{
+			for(ActivityController<Activity> fenetre : fenetres)
+			{
+				assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+				fenetre.pause().stop().destroy();
+			}
+			assertEquals(3, fenetres.size());
+			assertNull(GWDPBoule_de_Voyance.ms_Project);
+			assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		}
+		finally
+		{
+			GWDPBoule_de_Voyance.ms_Project = projet;
+		}
 	}
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -44,12 +45,17 @@ public abstract class Appli
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	// Builds the activity of the window that the app opened last.
+	// Builds the activity that the intent starts.
 	@SuppressWarnings("unchecked")
+	protected static ActivityController<Activity> construire(Intent intent) throws Exception
+	{
+		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+	}
+
+	// Builds the activity of the window that the app opened last.
 	protected static Activity suivante() throws Exception
 	{
-		Intent intent = demandee();
-		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+		return construire(demandee()).get();
 	}
 
 	// Runs the project behind the check: FEN_Accueil opens FEN_Boule.

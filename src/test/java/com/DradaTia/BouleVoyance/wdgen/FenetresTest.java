@@ -91,14 +91,13 @@ public class FenetresTest extends Appli
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void fermerLaDerniereFenetreTermineLeProgramme() throws Exception
 	{
 		lanceur.run();
 		List<ActivityController<Activity>> fenetres = new ArrayList<>();
 		for(Intent demande = demandee(); demande != null; demande = demandee())
 		{
-			fenetres.add(Robolectric.buildActivity((Class<Activity>) Class.forName(demande.getComponent().getClassName()), demande).setup());
+			fenetres.add(construire(demande));
 		}
 		try
 		{

@@ -63,9 +63,12 @@ public class WDAPIHF
 		fichier.enregistrement.clear();
 		try(Cursor curseur = base.rawQuery("SELECT * FROM \"" + table + "\" WHERE \"" + colonne + "\" = ? LIMIT 1", new String[] {valeur.getString()}))
 		{
-			for(int i = 0; curseur.moveToFirst() && i < curseur.getColumnCount(); i++)
+			if(curseur.moveToFirst())
 			{
-				fichier.enregistrement.put(sansCasseNiAccent(curseur.getColumnName(i)), curseur.getString(i));
+				for(int i = 0; i < curseur.getColumnCount(); i++)
+				{
+					fichier.enregistrement.put(sansCasseNiAccent(curseur.getColumnName(i)), curseur.getString(i));
+				}
 			}
 		}
 	}

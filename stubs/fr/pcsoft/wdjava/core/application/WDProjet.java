@@ -80,8 +80,9 @@ public abstract class WDProjet
 		{
 			return;
 		}
-		File fichier = cible.startsWith("##BDD##/") ? contexte.getDatabasePath(cible.substring(8)) : new File(contexte.getFilesDir(), cible.substring(10));
-		if(cible.startsWith("##BDD##/"))
+		boolean enBase = cible.startsWith("##BDD##/");
+		File fichier = enBase ? contexte.getDatabasePath(cible.substring(8)) : new File(contexte.getFilesDir(), cible.substring(10));
+		if(enBase)
 		{
 			cheminBase = fichier.getPath();
 		}

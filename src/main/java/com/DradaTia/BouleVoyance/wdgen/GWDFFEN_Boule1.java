@@ -1,8 +1,17 @@
 package com.DradaTia.BouleVoyance.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -54,21 +63,21 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	{
 		super.init();
 		// The system bar is coloured only on a device, never in the Android simulator.
-		if(!fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateurAndroid().getBoolean())
+		if(!WDAPIVM.enModeSimulateurAndroid().getBoolean())
 		{
 			GWDCPCOL_JAVA.ColorerBareSysteme(GWDPBoule_de_Voyance.ms_Project.vWD_CouleurBare.getString());
 		}
 		// Both files live in the current directory. A missing "note" file is taken as the first
 		// launch, and once "NoteOk" exists neither branch runs and the counter is left as it is.
-		if(!fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean())
+		if(!WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()).getBoolean())
 		{
-			fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
+			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 			GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
 		}
-		else if(!fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean())
+		else if(!WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean())
 		{
 			WDObjet fWD_Note = new WDEntier();
-			fWD_Note.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString()));
+			fWD_Note.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
 			// Launch counter kept in the "note" file. It runs only until a "NoteOk" file exists.
 			// The first launch writes 1 and shows FEN_Note. Later launches add 1 until the stored
 			// value reaches 7, then reset it to 1 and show FEN_Note again. So a stored 6 becomes
@@ -76,12 +85,12 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			// launches 1, 8, 15 and so on.
 			if(fWD_Note.opSupEgal(7))
 			{
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 				GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
 			}
 			else
 			{
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus("note").getString(), fWD_Note.opPlus(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), fWD_Note.opPlus(1));
 			}
 		}
 	}
@@ -118,14 +127,14 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		super.setNom("FEN_Boule1");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
-		super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+		super.setNote(WDChaineMultilangue.getString("",
 				"",
 				""));
 		super.setCouleur(0);
 		super.setCouleurFond(0);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 508);
-		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Boule de Voyance",
+		super.setTitre(WDChaineMultilangue.getString("Boule de Voyance",
 				"Ball of clairvoyance",
 				"Boule de Voyance"));
 		super.setTailleMin(-1, -1);
@@ -134,7 +143,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		super.setPersistant(true);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+		super.setImageFond(WDChaineMultilangue.getString("",
 				"",
 				""),
 				4, 0, 1);
@@ -214,11 +223,11 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780419943");
 			super.setNom("BTN_BOUTON");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Plus d'appli.",
+			super.setLibelle(WDChaineMultilangue.getString("Plus d'appli.",
 					"More apps",
 					"Más aplicaciones"));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(true);
@@ -241,7 +250,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setImage(WDChaineMultilangue.getString("",
 					"",
 					""),
 					0, 1);
@@ -256,7 +265,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					2, 2, 2,
 					1, 2, 1},
 					23, 23, 19, 17);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\more1.png?_3NP_17_19_23_23",
+			super.setImageFond(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\more1.png?_3NP_17_19_23_23",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\more1.png?_3NP_17_19_23_23",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\more1.png?_3NP_17_19_23_23"),
 					1, 0, 2, 1);
@@ -270,7 +279,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			WDChaineU fWD_Site = new WDChaineU("https://play.google.com/store/apps/developer?id=");
 			// The account name from the project is appended to the store developer URL, so an
 			// empty name yields a URL with an empty id.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(fWD_Site.opPlus(GWDPBoule_de_Voyance.ms_Project.vWD_NomCompte).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(fWD_Site.opPlus(GWDPBoule_de_Voyance.ms_Project.vWD_NomCompte).getString());
 		}
 
 		@Override
@@ -295,13 +304,13 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setNom("LIB_Message");
 			super.setType(3);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0",
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0",
 					"0",
 					"0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("  Touchez moi !",
+			super.setLibelle(WDChaineMultilangue.getString("  Touchez moi !",
 					"  Touch me !",
 					"  Tócame!"));
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setEtatInitial(0);
@@ -344,11 +353,11 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780288871");
 			super.setNom("BTN_SansNom1");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Boule magique de voyance ",
+			super.setLibelle(WDChaineMultilangue.getString("Boule magique de voyance ",
 					"Magic Ball of Clairvoyance",
 					"Bola mágica de clarividencia"));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(true);
@@ -371,7 +380,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setImage(WDChaineMultilangue.getString("",
 					"",
 					""),
 					0, 2);
@@ -382,7 +391,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setStyleCadreSurvol(1, -234881024, -201326592, 0, 4, 4);
 			super.setStyleCadreEnfonce(1, 0, -201326592, 0, 4, 4);
 			super.setImageFondTroisImage();
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\100 ActivVista0101.png?E5_1NP",
+			super.setImageFond(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\100 ActivVista0101.png?E5_1NP",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\100 ActivVista0101.png?E5_1NP",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\100 ActivVista0101.png?E5_1NP"),
 					3, 0, 2, 1);
@@ -410,18 +419,18 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780225159");
 			super.setNom("IMG_son1");
 			super.setType(30001);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setLibelle(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(212, 458);
 			super.setTailleInitiale(45, 45);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\note.png",
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\note.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\note.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\note.png"));
 			super.setPlan(0);
@@ -475,18 +484,18 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780159623");
 			super.setNom("IMG_son");
 			super.setType(30001);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setLibelle(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(151, 458);
 			super.setTailleInitiale(45, 45);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\SonInactif.png",
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\SonInactif.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\SonInactif.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\SonInactif.png"));
 			super.setPlan(0);
@@ -521,7 +530,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			{
 				GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.setValeur(false);
 				setValeur("SonInactif.png");
-				fr.pcsoft.wdjava.api.WDAPIMedia.son("");
+				WDAPIMedia.son("");
 			}
 			else
 			{
@@ -552,18 +561,18 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780094087");
 			super.setNom("IMG_Boule");
 			super.setType(30001);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setLibelle(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(2, 119);
 			super.setTailleInitiale(316, 327);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\B1.jpg",
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\B1.jpg",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\B1.jpg",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\B1.jpg"));
 			super.setPlan(0);
@@ -591,7 +600,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wD_Reponse = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			WDObjet wD_Reponse = new WDBuffer();
 			// DejaCliker stops a second tap from starting another prediction while one is running.
 			// multitache below lets pending events run during the animation, so taps can arrive
 			// mid-sequence. Any path that leaves this block must set it back to false, or the ball
@@ -601,7 +610,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				vWD_DejaCliker.setValeur(true);
 				if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.getBoolean()))
 				{
-					fr.pcsoft.wdjava.api.WDAPIMedia.son("S1.wav");
+					WDAPIMedia.son("S1.wav");
 				}
 				// Progress message per language, with English for any other value of LaLangue.
 				if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("fr")))
@@ -628,10 +637,10 @@ public class GWDFFEN_Boule1 extends WDFenetre
 					setValeur(new WDChaineU("B").opPlus(wD_Cpt).opPlus(".fx"));
 					// Pauses between frames and processes pending events, which is why the
 					// re-entry guard above is needed.
-					fr.pcsoft.wdjava.api.WDAPIVM.multitache(10);
+					WDAPIVM.multitache(10);
 					if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.getBoolean()))
 					{
-						fr.pcsoft.wdjava.api.WDAPIMedia.son("S1.wav");
+						WDAPIMedia.son("S1.wav");
 					}
 					wD_Cpt.opInc();
 				}
@@ -640,38 +649,38 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				// with the ids actually stored in that table.
 				if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("fr")))
 				{
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fr"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"), fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1142));
-					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("La Boule Magique dit:");
-					wD_Reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
+					WDAPIFenetre.titreSuivant("La Boule Magique dit:");
+					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("en")))
 				{
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("en"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"), fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1131));
-					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("The Magic Ball says:");
-					wD_Reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1131));
+					WDAPIFenetre.titreSuivant("The Magic Ball says:");
+					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("es")))
 				{
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("es"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"), fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1142));
-					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
-					wD_Reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
+					WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
+					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else
 				{
-					fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("en"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("id"), fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(1131));
-					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("The Magic Ball says:");
-					wD_Reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1131));
+					WDAPIFenetre.titreSuivant("The Magic Ball says:");
+					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
 				if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.getBoolean()))
 				{
 					// Stops whatever sound is still playing (the last S1.wav) before the closing
 					// sound starts.
-					fr.pcsoft.wdjava.api.WDAPIMedia.son("");
-					fr.pcsoft.wdjava.api.WDAPIMedia.son("S2.mp3");
+					WDAPIMedia.son("");
+					WDAPIMedia.son("S2.mp3");
 				}
 				// The reply passes through fWD_db before display. The info dialog blocks until it
 				// is dismissed, so the next steps wait for the user.
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDCPCOL_ProceduresGlobales.fWD_db(wD_Reponse).getString());
+				WDAPIDialogue.info(GWDCPCOL_ProceduresGlobales.fWD_db(wD_Reponse).getString());
 				// Released only after the info dialog, so the ball cannot be tapped again while
 				// the answer is shown.
 				vWD_DejaCliker.setValeur(false);
@@ -702,18 +711,18 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780028551");
 			super.setNom("IMG_info");
 			super.setType(30001);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setLibelle(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setMenuContextuelSysteme();
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(273, 458);
 			super.setTailleInitiale(45, 45);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\VST01051.png",
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\VST01051.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\VST01051.png",
 					"E:\\Mes Projets Mobile\\COMPTE Exemple Studio\\Boule de Voyance\\VST01051.png"));
 			super.setPlan(0);
@@ -766,7 +775,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 			super.setChecksum("780001775");
 			super.setNom("PUB_SansNom1");
 			super.setType(93);
-			super.setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setNote(WDChaineMultilangue.getString("",
 					"",
 					""));
 			super.setEtatInitial(0);

@@ -42,12 +42,8 @@ public class GWDFFEN_Boule extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale(WDObjet refParent[]) {
-		super.declarerGlobale(refParent);
-		if(refParent!=null)
-		{
-			int nLongueur = refParent.length;
-		}
+	public void declarerGlobale(WDObjet parametres[]) {
+		super.declarerGlobale(parametres);
 
 		// Déclaration et initialisation des variables globales de la fenêtre
 		vWD_DejaCliker = new WDBooleen() ;

@@ -45,10 +45,9 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	public WDObjet vWD_DejaCliker = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] occurrence)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(occurrence);
-		if(occurrence == null || occurrence.length > 0);	// Evite warning
+		super.declarerGlobale(parametres);
 		// Starts unset so the first tap on IMG_Boule is accepted.
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker.setValeur(false);

@@ -526,12 +526,9 @@ public class GWDFFEN_Parametres extends WDFenetre
     }
 
     @Override
-    public void declarerGlobale(WDObjet []aWDParametres)
+    public void declarerGlobale(WDObjet []parametres)
     {
-        super.declarerGlobale(aWDParametres);
-        if(aWDParametres!=null) {
-            int length=aWDParametres.length;
-        }
+        super.declarerGlobale(parametres);
     }
 
     @Override

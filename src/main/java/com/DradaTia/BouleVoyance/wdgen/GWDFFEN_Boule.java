@@ -80,14 +80,14 @@ public class GWDFFEN_Boule extends WDFenetre
 		else if(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean() == false)
 		{
 			/* compte les lancements et réouvre la fenêtre de note tous les 7 lancements */
-			WDObjet findeutilisation = new WDEntier();
-			findeutilisation.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
-			if(findeutilisation.opSupEgal(7))
+			WDObjet nombreLancements = new WDEntier();
+			nombreLancements.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
+			if(nombreLancements.opSupEgal(7))
 			{
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 				GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
 			}else{
-				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), findeutilisation.opPlus(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), nombreLancements.opPlus(1));
 			}
 	   }
 

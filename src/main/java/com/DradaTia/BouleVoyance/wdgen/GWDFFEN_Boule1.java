@@ -75,21 +75,21 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		}
 		else if(!WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("NoteOk").getString()).getBoolean())
 		{
-			WDObjet fWD_Note = new WDEntier();
-			fWD_Note.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
+			WDObjet nombreLancements = new WDEntier();
+			nombreLancements.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString()));
 			// Launch counter kept in the "note" file. It runs only until a "NoteOk" file exists.
 			// The first launch writes 1 and shows FEN_Note. Later launches add 1 until the stored
 			// value reaches 7, then reset it to 1 and show FEN_Note again. So a stored 6 becomes
 			// 7, and the next launch reads 7, writes 1 and shows the window, which happens on
 			// launches 1, 8, 15 and so on.
-			if(fWD_Note.opSupEgal(7))
+			if(nombreLancements.opSupEgal(7))
 			{
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), new WDEntier(1));
 				GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(new WDBooleen(false), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
 			}
 			else
 			{
-				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), fWD_Note.opPlus(1));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("note").getString(), nombreLancements.opPlus(1));
 			}
 		}
 	}

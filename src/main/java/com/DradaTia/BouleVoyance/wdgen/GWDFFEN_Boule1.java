@@ -275,10 +275,9 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDChaineU fWD_Site = new WDChaineU("https://play.google.com/store/apps/developer?id=");
 			// The account name from the project is appended to the store developer URL, so an
 			// empty name yields a URL with an empty id.
-			WDAPIDiversSTD.lanceAppliAssociee(fWD_Site.opPlus(GWDPBoule_de_Voyance.ms_Project.vWD_NomCompte).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPBoule_de_Voyance.ms_Project.vWD_NomCompte).getString());
 		}
 
 		@Override

@@ -640,7 +640,7 @@ public class GWDFFEN_Boule extends WDFenetre
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
 			super.setNumTab(1);
-			super.setLettreAppel((char) 0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -746,7 +746,7 @@ public class GWDFFEN_Boule extends WDFenetre
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 0, 1000, 0, 1000);
 			super.setNumTab(2);
-			super.setLettreAppel((char) 0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

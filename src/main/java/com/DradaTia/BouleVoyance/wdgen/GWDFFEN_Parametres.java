@@ -40,12 +40,10 @@ public class GWDFFEN_Parametres extends WDFenetre
             // appended. The result is handed to whatever application the system associates with
             // it.
             super.clicSurBoutonGauche();
-            /* LogiqueClic */
         	WDAPIDiversSTD.lanceAppliAssociee(
     				new WDChaineU("https://play.google.com/store/apps/developer?id=")
     						.opPlus(GWDPBoule_de_Voyance.vWD_NomCompte)
     						.getString());
-        	/* FinLogiqueClic */
         }
 
         @Override
@@ -116,7 +114,6 @@ public class GWDFFEN_Parametres extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            /* LogiqueClic */
             WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString(),new WDChaineU("en"));
             // The language code is first written to the file "Langue" in the current directory, so
             // the choice is still there after a restart. The global is then set, so the running
@@ -134,7 +131,6 @@ public class GWDFFEN_Parametres extends WDFenetre
             GWDCPCOL_PubInterstitielV8.fWD_ouvreSoeurPub(
     				new WDBooleen(true), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Boule);
     					
-            /* FinLogiqueClic */
         }
 
         @Override
@@ -195,14 +191,12 @@ public class GWDFFEN_Parametres extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            /* LogiqueClic */
             WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString(),new WDChaineU("es"));
             GWDPBoule_de_Voyance.vWD_LaLangue.setValeur("es");
             WDAPIVM.nation(7);
             WDAPIToast.toastAffiche("Español",0,1,1);
             GWDCPCOL_PubInterstitielV8.fWD_ouvreSoeurPub(
     				new WDBooleen(true), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Boule);
-            /* FinLogiqueClic */
         }
 
         @Override
@@ -261,14 +255,12 @@ public class GWDFFEN_Parametres extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            /* LogiqueClic */
             WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString(),new WDChaineU("fr"));
             GWDPBoule_de_Voyance.vWD_LaLangue.setValeur("fr");
             WDAPIVM.nation(5);
             WDAPIToast.toastAffiche("Français",0,1,1);
             GWDCPCOL_PubInterstitielV8.fWD_ouvreSoeurPub(
     				new WDBooleen(true), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Boule);
-            /* FinLogiqueClic */
         }
 
         @Override
@@ -330,10 +322,8 @@ public class GWDFFEN_Parametres extends WDFenetre
             // fWD_ouvreFillePub. super runs first in every click handler here, so the base
             // handling is done before the project logic.
             super.clicSurBoutonGauche();
-            /* LogiqueClic */
             GWDCPCOL_PubInterstitielV8.fWD_ouvreFillePub(
     				new WDBooleen(true), GWDPBoule_de_Voyance.ms_Project.mWD_FEN_Note);
-            /* FinLogiqueClic */
         }
 
         @Override

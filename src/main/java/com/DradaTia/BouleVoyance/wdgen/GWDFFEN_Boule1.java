@@ -598,7 +598,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wD_Reponse = new WDBuffer();
+			WDObjet reponse = new WDBuffer();
 			// DejaCliker stops a second tap from starting another prediction while one is running.
 			// multitache below lets pending events run during the animation, so taps can arrive
 			// mid-sequence. Any path that leaves this block must set it back to false, or the ball
@@ -649,25 +649,25 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
 					WDAPIFenetre.titreSuivant("La Boule Magique dit:");
-					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
+					reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fr").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("en")))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1131));
 					WDAPIFenetre.titreSuivant("The Magic Ball says:");
-					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+					reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else if((GWDPBoule_de_Voyance.ms_Project.vWD_LaLangue.opEgal("es")))
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("es"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1142));
 					WDAPIFenetre.titreSuivant("La Bola Mágica dice:");
-					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
+					reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("es").getRubriqueSansCasseNiAccent("texte"));
 				}
 				else
 				{
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("en"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), WDAPIDiversSTD.hasard(1131));
 					WDAPIFenetre.titreSuivant("The Magic Ball says:");
-					wD_Reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
+					reponse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
 				if((GWDPBoule_de_Voyance.ms_Project.vWD_SonActif.getBoolean()))
 				{
@@ -678,7 +678,7 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				}
 				// The reply passes through fWD_db before display. The info dialog blocks until it
 				// is dismissed, so the next steps wait for the user.
-				WDAPIDialogue.info(GWDCPCOL_ProceduresGlobales.fWD_db(wD_Reponse).getString());
+				WDAPIDialogue.info(GWDCPCOL_ProceduresGlobales.fWD_db(reponse).getString());
 				// Released only after the info dialog, so the ball cannot be tapped again while
 				// the answer is shown.
 				vWD_DejaCliker.setValeur(false);
